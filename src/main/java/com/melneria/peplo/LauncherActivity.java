@@ -1,0 +1,31 @@
+package com.melneria.peplo;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Portrait is requested from API 27 up; API 26 and older leave orientation to the system.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+    /**
+     * Returns the superclass value unchanged.
+     */
+    @Override
+    protected Uri j() {
+        Uri uri = super.j();
+
+        return uri;
+    }
+}
