@@ -5,9 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +21,7 @@ public class LauncherActivity extends a_2 {
      * Returns the superclass value unchanged.
      */
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 }
