@@ -1,8 +1,6 @@
 package com.melneria.peplo;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
      * Adds no startup work of its own beyond the superclass onCreate.
